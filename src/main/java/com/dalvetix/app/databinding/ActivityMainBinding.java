@@ -78,22 +78,22 @@ public final class ActivityMainBinding implements ViewBinding {
         // its ID in id for the error message.
         int id;
         id = R.id.errorView;
-        LinearLayout errorView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout errorView = ViewBindings.findChildViewById(rootView, id);
         if (errorView != null) {
             id = R.id.fullscreenContainer;
-            FrameLayout fullscreenContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout fullscreenContainer = ViewBindings.findChildViewById(rootView, id);
             if (fullscreenContainer != null) {
                 id = R.id.progressBar;
-                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+                ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
                 if (progressBar != null) {
                     id = R.id.retryButton;
-                    MaterialButton retryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                    MaterialButton retryButton = ViewBindings.findChildViewById(rootView, id);
                     if (retryButton != null) {
                         id = R.id.swipeRefresh;
-                        SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+                        SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
                         if (swipeRefresh != null) {
                             id = R.id.webView;
-                            WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
+                            WebView webView = ViewBindings.findChildViewById(rootView, id);
                             if (webView != null) {
                                 // The cast assumes the layout's root element is a
                                 // ConstraintLayout; any other root throws ClassCastException here.
